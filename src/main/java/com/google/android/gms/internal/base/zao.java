@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import androidx.core.content.ContextCompat;
-import androidx.work.impl.utils.NetworkApi23$$ExternalSyntheticApiModelOutline0;
 
 public final class zao extends ContextCompat {
     @Deprecated
@@ -15,7 +14,7 @@ public final class zao extends ContextCompat {
         // two calls.
         if (zan.zaa()) {
             // Flag 2 is Context.RECEIVER_EXPORTED.
-            return NetworkApi23$$ExternalSyntheticApiModelOutline0.m(context, broadcastReceiver, intentFilter, true != zan.zaa() ? 0 : 2);
+            return context.registerReceiver(broadcastReceiver, intentFilter, true != zan.zaa() ? 0 : 2);
         }
         // Otherwise registration uses the overload that takes no flags.
         return context.registerReceiver(broadcastReceiver, intentFilter);
